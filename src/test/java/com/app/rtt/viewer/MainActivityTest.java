@@ -43,6 +43,7 @@ public class MainActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Logger.setFileName("");
         Logger.setFilePath("");
+        Logger.setLogFolder(null);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -61,7 +62,7 @@ public class MainActivityTest {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(System.getProperty("screenshot", "target/main_screen.png"))) {
+        try (FileOutputStream out = new FileOutputStream("target/main_screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
