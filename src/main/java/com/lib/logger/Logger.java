@@ -275,35 +275,34 @@ public final class Logger {
 
             String screen_orientation_text = (screen_orientation == 1) ? "Portrait" : "Landscape";
 
-            BufferedWriter buf = new BufferedWriter(new FileWriter(logFile, true));
-            buf.append(flag + "\t" + created + " (info)\t" + "Model: " + manufacturer + " " + model + "\n");
-            buf.append(flag + "\t" + created + " (info)\t" + "Android version: " + release + "\n");
-            buf.append(flag + "\t" + created + " (info)\t" + "API version: " + sdk_version + "\n");
-            buf.append(flag + "\t" + created + " (info)\t" + "APP version: " + app_version + "\n");
-            buf.append(flag + "\t" + created + " (info)\t" + "Screen resolution (WxH): " + width + "x" + height + "\n");
-            buf.append(flag + "\t" + created + " (info)\t" + "Screen density dots per inch (DPI): " + densityDpi + "\n");
-            buf.append(flag + "\t" + created + " (info)\t" + "Screen orientation: " + screen_orientation_text + "\n");
+            try (BufferedWriter buf = new BufferedWriter(new FileWriter(logFile, true))) {
+              buf.append(flag + "\t" + created + " (info)\t" + "Model: " + manufacturer + " " + model + "\n");
+              buf.append(flag + "\t" + created + " (info)\t" + "Android version: " + release + "\n");
+              buf.append(flag + "\t" + created + " (info)\t" + "API version: " + sdk_version + "\n");
+              buf.append(flag + "\t" + created + " (info)\t" + "APP version: " + app_version + "\n");
+              buf.append(flag + "\t" + created + " (info)\t" + "Screen resolution (WxH): " + width + "x" + height + "\n");
+              buf.append(flag + "\t" + created + " (info)\t" + "Screen density dots per inch (DPI): " + densityDpi + "\n");
+              buf.append(flag + "\t" + created + " (info)\t" + "Screen orientation: " + screen_orientation_text + "\n");
 
-            if (context.getPackageName().contains("com.app.realtimetracker")) {
-              imei = PreferenceManager.getDefaultSharedPreferences(context).getString("pref_imei", "");
-              buf.append(flag + "\t" + created + " (info)\t" + "IMEI of device: " + imei + "\n");
-            }
-
-            try {
-              PackageManager pm = context.getPackageManager();
-              PackageInfo info = pm.getPackageInfo(context.getPackageName(), 0);
-              if (info.packageName.equals("com.app.LiveGPSTracker")) {
-                login = PreferenceManager.getDefaultSharedPreferences(context).getString("pref_lgt_login", "");
-                buf.append(flag + "\t" + created + " (info)\t" + "Login: " + login + "\n");
-                String[] params = travelParams.split("\n");
-                for (String var : params)
-                  buf.append(flag + "\t" + created + " (info)\t" + var + "\n");
+              if (context.getPackageName().contains("com.app.realtimetracker")) {
+                imei = PreferenceManager.getDefaultSharedPreferences(context).getString("pref_imei", "");
+                buf.append(flag + "\t" + created + " (info)\t" + "IMEI of device: " + imei.replaceAll(".(?=.{4})", "*") + "\n");
               }
-            } catch (PackageManager.NameNotFoundException e) {
-              e.printStackTrace();
-            }
 
-            buf.close();
+              try {
+                PackageManager pm = context.getPackageManager();
+                PackageInfo info = pm.getPackageInfo(context.getPackageName(), 0);
+                if (info.packageName.equals("com.app.LiveGPSTracker")) {
+                  login = PreferenceManager.getDefaultSharedPreferences(context).getString("pref_lgt_login", "");
+                  buf.append(flag + "\t" + created + " (info)\t" + "Login: " + login.replaceAll(".(?=.{4})", "*") + "\n");
+                  String[] params = travelParams.split("\n");
+                  for (String var : params)
+                    buf.append(flag + "\t" + created + " (info)\t" + var + "\n");
+                }
+              } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+              }
+            }
 
             if (context.getPackageName().contains("com.app.realtimetracker"))
               deleteOldLogs(write);
@@ -311,9 +310,9 @@ public final class Logger {
         }
 
         String loggingDate = dateFormat.format(new Date());
-        BufferedWriter writer = new BufferedWriter(new FileWriter(logFile, true));
-        writer.append(flag + "\t" + loggingDate + " (" + _class + ")" + "\t" + text + "\n");
-        writer.close();
+        try (BufferedWriter writer = new BufferedWriter(new FileWriter(logFile, true))) {
+          writer.append(flag + "\t" + loggingDate + " (" + _class + ")" + "\t" + text + "\n");
+        }
 
         return 1;
       } catch (IOException e) {
@@ -376,7 +375,6 @@ public final class Logger {
                 d(_class, "Write log to DocumentFile. Log file: " + datetime + "_" + file_name + ".log" + " not exist. Create new file", false);
                 logFile = logDir.createFile("*/*", datetime + "_" + file_name + ".log");
                 if (null != logFile && logFile.isFile()) {
-                  OutputStream os = context.getContentResolver().openOutputStream(logFile.getUri(), "wa");
                   StringBuilder buf = new StringBuilder();
 
                   String manufacturer = Build.MANUFACTURER,
@@ -410,18 +408,21 @@ public final class Logger {
                     e.printStackTrace();
                   }
 
-                  os.write(buf.toString().getBytes());
-                  os.flush();
-                  os.close();
+                  try (OutputStream os = context.getContentResolver().openOutputStream(logFile.getUri(), "wa")) {
+                    os.write(buf.toString().getBytes());
+                    os.flush();
+                  }
+                  if (context.getPackageName().contains("com.app.realtimetracker"))
+                    deleteOldLogs(logDir);
                 }
               }
 
               if (null != logFile && logFile.isFile() && logFile.canWrite()) {
-                OutputStream os = context.getContentResolver().openOutputStream(logFile.getUri(), "wa");
                 String write_string = flag + "\t" + loggingDate + " (" + _class + ")" + "\t" + text + "\n";
-                os.write(("" + write_string).getBytes());
-                os.flush();
-                os.close();
+                try (OutputStream os = context.getContentResolver().openOutputStream(logFile.getUri(), "wa")) {
+                  os.write(("" + write_string).getBytes());
+                  os.flush();
+                }
                 status = 1;
               }
 
@@ -431,9 +432,6 @@ public final class Logger {
               e.printStackTrace();
             } catch (NullPointerException e) {
               e.printStackTrace();
-            }
-            if (context.getPackageName().contains("com.app.realtimetracker")) {
-              deleteOldLogs(logDir);
             }
           }
         }

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -109,9 +112,7 @@ public class LoggerTest {
 
         Logger.deleteOldLogs(plain.getPath());
         Logger.deleteOldLogs(DocumentFile.fromTreeUri(app, pick(picked)));
-        FutureTask<Void> marker = new FutureTask<>(() -> null);
-        AsyncTask.SERIAL_EXECUTOR.execute(marker);
-        marker.get();
+        finishBackgroundTasks();
 
         for (File dir : new File[] {plain, picked}) {
             assertFalse(dir.getName(), new File(dir, "old.log").exists());
@@ -181,6 +182,54 @@ public class LoggerTest {
         assertTrue(text, text.contains(" (Main)\tfailed\r\njava.lang.IllegalStateException: boom\n\tat com.lib.logger.LoggerTest."));
     }
 
+    @Test
+    public void theDeviceIdAndLoginGoIntoTheDefaultLogMasked() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(as("com.app.realtimetracker")).edit().putString("pref_imei", "356938035643809").commit();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.app.LiveGPSTracker";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        PreferenceManager.getDefaultSharedPreferences(as(info.packageName)).edit().putString("pref_lgt_login", "driver2024").commit();
+        Logger.setFileLogging(true);
+
+        for (String packageName : new String[] {"com.app.realtimetracker", info.packageName}) {
+            Logger.setContext(as(packageName));
+            Logger.setFileName(packageName);
+            Logger.i("Main", "started", true);
+            finishBackgroundTasks();
+        }
+
+        String imei = read(new File(Environment.getExternalStorageDirectory(), today() + "_com.app.realtimetracker.log"));
+        assertTrue(imei, imei.contains("(info)\tIMEI of device: ***********3809\n"));
+        String login = read(new File(Environment.getExternalStorageDirectory(), today() + "_com.app.LiveGPSTracker.log"));
+        assertTrue(login, login.contains("(info)\tLogin: ******2024\n"));
+    }
+
+    @Test
+    public void thePickedFolderIsCleanedOnceADayNotAfterEveryLine() throws Exception {
+        File picked = temp.newFolder("picked");
+        Logger.setContext(as("com.app.realtimetracker"));
+        Logger.setLogFolder(DocumentsContract.buildDocumentUriUsingTree(pick(picked), "picked"));
+        Logger.setFileLogging(true);
+
+        for (String line : new String[] {"one", "two"}) {
+            Logger.i("Main", line, true);
+            finishBackgroundTasks();
+        }
+
+        String text = read(new File(picked, today() + "_default.log"));
+        assertEquals(text, 1, text.split("Delete all old files").length - 1);
+    }
+
+    /** The application under another package name, as the apps that share this logger run it. */
+    private Context as(String packageName) {
+        return new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return packageName;
+            }
+        };
+    }
+
     /** Registers the stand-in documents provider over folder as the host would; returns the tree Uri of a folder pick. */
     private Uri pick(File folder) {
         ProviderInfo info = new ProviderInfo();
@@ -196,6 +245,13 @@ public class LoggerTest {
         packageManager.addIntentFilterForProvider(new ComponentName(info.packageName, info.name),
                 new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
         return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder.getName());
+    }
+
+    /** Waits for the old-log cleanups queued so far, which run one after another. */
+    private static void finishBackgroundTasks() throws Exception {
+        FutureTask<Void> marker = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(marker);
+        marker.get();
     }
 
     private static void age(File file, int days) throws Exception {

@@ -64,9 +64,13 @@ public class FriendsAdapter extends RecyclerView.Adapter<FriendsAdapter.ModelVie
             modelViewHolder.checkBox.setChecked(friendArrayList.get(i).isVisible());
         } else
             modelViewHolder.checkBox.setChecked(tracker.getFriends().contains(friendArrayList.get(i).getName()));
-        // Compares by position, so the loaded list must be non-null, in the same order, and at
-        // least as long as friendArrayList.
-        if (friendArrayList.get(i).equals(mViewModel.getFriendLoadedData().getValue().get(i))) {
+        // In MODE_SMS with a default tracker the name's membership in both sets is compared, as in
+        // the holder's listener. Otherwise it compares by position, so the loaded list must be
+        // non-null, in the same order, and at least as long as friendArrayList.
+        Commons.DeviceInfo trk = mViewModel.getDefTracker().getValue();
+        if (mode == MODE_SMS && trk != null
+                ? tracker.getFriends().contains(friendArrayList.get(i).getName()) == trk.getFriends().contains(friendArrayList.get(i).getName())
+                : friendArrayList.get(i).equals(mViewModel.getFriendLoadedData().getValue().get(i))) {
             modelViewHolder.nameText.setTextColor(context.getResources().getColor(R.color.colorAccent));
         } else {
             modelViewHolder.nameText.setTextColor(context.getResources().getColor(R.color.colorChanged));
