@@ -229,7 +229,7 @@ public final class Logger {
       return writeLogToFile(flag, _class, text);
 
     if (check_write_permission()) {
-      String f_path, fn, write = "";
+      String f_path, fn, log_dir = "";
       SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yy HH:mm:ss");
       Calendar calendar = Calendar.getInstance();
       int year = calendar.get(Calendar.YEAR),
@@ -243,14 +243,14 @@ public final class Logger {
 
       if (file_path == null || file_path.equals("")) {
         f_path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + datetime + "_" + file_name + ".log";
-        write = Environment.getExternalStorageDirectory().getAbsolutePath();
+        log_dir = Environment.getExternalStorageDirectory().getAbsolutePath();
       } else {
         File dir = new File(file_path);
         if (!dir.exists())
           dir.mkdirs();
 
         f_path = file_path + "/" + datetime + "_" + file_name + ".log";
-        write = file_path;
+        log_dir = file_path;
       }
 
       fn = f_path;
@@ -296,8 +296,8 @@ public final class Logger {
                   login = PreferenceManager.getDefaultSharedPreferences(context).getString("pref_lgt_login", "");
                   buf.append(flag + "\t" + created + " (info)\t" + "Login: " + login.replaceAll(".(?=.{4})", "*") + "\n");
                   String[] params = travelParams.split("\n");
-                  for (String var : params)
-                    buf.append(flag + "\t" + created + " (info)\t" + var + "\n");
+                  for (String param : params)
+                    buf.append(flag + "\t" + created + " (info)\t" + param + "\n");
                 }
               } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
@@ -305,7 +305,7 @@ public final class Logger {
             }
 
             if (context.getPackageName().contains("com.app.realtimetracker"))
-              deleteOldLogs(write);
+              deleteOldLogs(log_dir);
           }
         }
 
@@ -327,8 +327,8 @@ public final class Logger {
     return logFolder;
   }
 
-  public static void setLogFolder(Uri num_folder) {
-    logFolder = num_folder;
+  public static void setLogFolder(Uri folder) {
+    logFolder = folder;
   }
 
   public static int writeLogToFile(int flag, String _class, String text) {
@@ -347,9 +347,9 @@ public final class Logger {
           DocumentFile logDir = DocumentFile.fromTreeUri(context, getLogFolder());
 
           // Walk down the encoded sub-folders that follow the tree root in the folder Uri
-          String replace = getLogFolder().toString().replace(logDir.getUri().toString(), "");
-          if (!replace.isEmpty()) {
-            String[] folderUrlArray = replace.split("%2F");
+          String subFolders = getLogFolder().toString().replace(logDir.getUri().toString(), "");
+          if (!subFolders.isEmpty()) {
+            String[] folderUrlArray = subFolders.split("%2F");
             if (null != folderUrlArray) {
               for (String segment : folderUrlArray)
                 if (!segment.isEmpty()) {
@@ -401,8 +401,8 @@ public final class Logger {
                       login = PreferenceManager.getDefaultSharedPreferences(context).getString("pref_lgt_login", "");
                       buf.append(flag + "\t" + loggingDate + " (info)\t" + "Login: " + login + "\n");
                       String[] params = travelParams.split("\n");
-                      for (String params_function : params)
-                        buf.append(flag + "\t" + loggingDate + " (info)\t" + params_function + "\n");
+                      for (String param : params)
+                        buf.append(flag + "\t" + loggingDate + " (info)\t" + param + "\n");
                     }
                   } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

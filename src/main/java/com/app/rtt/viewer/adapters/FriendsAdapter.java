@@ -67,9 +67,9 @@ public class FriendsAdapter extends RecyclerView.Adapter<FriendsAdapter.ModelVie
         // In MODE_SMS with a default tracker the name's membership in both sets is compared, as in
         // the holder's listener. Otherwise it compares by position, so the loaded list must be
         // non-null, in the same order, and at least as long as friendArrayList.
-        Commons.DeviceInfo trk = mViewModel.getDefTracker().getValue();
-        if (mode == MODE_SMS && trk != null
-                ? tracker.getFriends().contains(friendArrayList.get(i).getName()) == trk.getFriends().contains(friendArrayList.get(i).getName())
+        Commons.DeviceInfo defTracker = mViewModel.getDefTracker().getValue();
+        if (mode == MODE_SMS && defTracker != null
+                ? tracker.getFriends().contains(friendArrayList.get(i).getName()) == defTracker.getFriends().contains(friendArrayList.get(i).getName())
                 : friendArrayList.get(i).equals(mViewModel.getFriendLoadedData().getValue().get(i))) {
             modelViewHolder.nameText.setTextColor(context.getResources().getColor(R.color.colorAccent));
         } else {
@@ -126,16 +126,16 @@ public class FriendsAdapter extends RecyclerView.Adapter<FriendsAdapter.ModelVie
                                 tracker.getFriends().remove(friendArrayList.get(position).getName());
                             // The default tracker from the view model is the reference for the
                             // colour in MODE_SMS.
-                            Commons.DeviceInfo trk = mViewModel.getDefTracker().getValue();
-                            if (tracker != null && trk != null) {
+                            Commons.DeviceInfo defTracker = mViewModel.getDefTracker().getValue();
+                            if (tracker != null && defTracker != null) {
                                 // This is true when the name is in exactly one of the two friend
-                                // sets. For example, a name just added here but absent from trk is
-                                // marked changed.
+                                // sets. For example, a name just added here but absent from
+                                // defTracker is marked changed.
                                 if (
                                         ((tracker.getFriends().contains(friendArrayList.get(position).getName()))
-                                                && (!trk.getFriends().contains(friendArrayList.get(position).getName())))
+                                                && (!defTracker.getFriends().contains(friendArrayList.get(position).getName())))
                                                 || ((!tracker.getFriends().contains(friendArrayList.get(position).getName()))
-                                                && (trk.getFriends().contains(friendArrayList.get(position).getName())))
+                                                && (defTracker.getFriends().contains(friendArrayList.get(position).getName())))
                                 ) {
                                     nameText.setTextColor(context.getResources().getColor(R.color.colorChanged));
                                 } else {

@@ -75,17 +75,17 @@ public class SmsCommandAdapter extends RecyclerView.Adapter<SmsCommandAdapter.Vi
         private TextView descText;
         private TextView nameText;
         private ImageView icon;
-        private Button menuButton;
-        private CardView cv;
+        private Button sendButton;
+        private CardView cardView;
 
         public ViewHolder(View view) {
             super(view);
             descText = view.findViewById(R.id.desc_text);
             nameText = view.findViewById(R.id.name_text);
-            menuButton = view.findViewById(R.id.send_button);
-            cv = view.findViewById(R.id.sms_card);
+            sendButton = view.findViewById(R.id.send_button);
+            cardView = view.findViewById(R.id.sms_card);
             icon = view.findViewById(R.id.icon);
-            menuButton.setOnClickListener(view1 -> {
+            sendButton.setOnClickListener(v -> {
                 int position = getAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
                     // With no device or an empty phone number nothing is sent. The listener is
