@@ -229,7 +229,7 @@ public final class Logger {
       return writeLogToFile(flag, _class, text);
 
     if (check_write_permission()) {
-      String f_path, fn, log_dir = "";
+      String f_path, log_dir = "";
       SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yy HH:mm:ss");
       Calendar calendar = Calendar.getInstance();
       int year = calendar.get(Calendar.YEAR),
@@ -253,9 +253,7 @@ public final class Logger {
         log_dir = file_path;
       }
 
-      fn = f_path;
-
-      File logFile = new File(fn);
+      File logFile = new File(f_path);
 
       try {
         if (!logFile.exists()) {
@@ -420,7 +418,7 @@ public final class Logger {
               if (null != logFile && logFile.isFile() && logFile.canWrite()) {
                 String write_string = flag + "\t" + loggingDate + " (" + _class + ")" + "\t" + text + "\n";
                 try (OutputStream os = context.getContentResolver().openOutputStream(logFile.getUri(), "wa")) {
-                  os.write(("" + write_string).getBytes());
+                  os.write(write_string.getBytes());
                   os.flush();
                 }
                 status = 1;
