@@ -4,11 +4,13 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Environment;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
@@ -271,7 +273,7 @@ public final class Logger {
                     densityDpi = context.getResources().getDisplayMetrics().densityDpi,
                     screen_orientation = context.getResources().getConfiguration().orientation;
 
-            String screen_orientation_text = (screen_orientation == 1) ? "Portrait" : "Landscape";
+            String screen_orientation_text = (screen_orientation == Configuration.ORIENTATION_PORTRAIT) ? "Portrait" : "Landscape";
 
             try (BufferedWriter buf = new BufferedWriter(new FileWriter(logFile, true))) {
               buf.append(flag + "\t" + created + " (info)\t" + "Model: " + manufacturer + " " + model + "\n");
@@ -444,7 +446,7 @@ public final class Logger {
       AsyncTask.execute(new Runnable() {
         @Override
         public void run() {
-          long dateDelete = PreferenceManager.getDefaultSharedPreferences(context).getInt("pref_log_period", 7) * 86400L * 1000;
+          long dateDelete = PreferenceManager.getDefaultSharedPreferences(context).getInt("pref_log_period", 7) * DateUtils.DAY_IN_MILLIS;
           Calendar calendar = Calendar.getInstance();
           calendar.set(Calendar.HOUR_OF_DAY, 0);
           calendar.set(Calendar.MINUTE, 0);
@@ -480,7 +482,7 @@ public final class Logger {
       AsyncTask.execute(new Runnable() {
         @Override
         public void run() {
-          long dateDelete = PreferenceManager.getDefaultSharedPreferences(context).getInt("pref_log_period", 7) * 86400L * 1000;
+          long dateDelete = PreferenceManager.getDefaultSharedPreferences(context).getInt("pref_log_period", 7) * DateUtils.DAY_IN_MILLIS;
           Calendar calendar = Calendar.getInstance();
           calendar.set(Calendar.HOUR_OF_DAY, 0);
           calendar.set(Calendar.MINUTE, 0);
